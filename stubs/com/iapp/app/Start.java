@@ -5,11 +5,13 @@
  */
 package com.iapp.app;
 
+import java.util.Arrays;
+
 public class Start
 {
 	public static void main(String[] args) throws Exception
 	{
-		run(args[0], java.util.Arrays.copyOfRange(args, 1, args.length));
+		run(args[0], Arrays.copyOfRange(args, 1, args.length));
 	}
 
 	public static Aid_YuCodeX run(String window, String... events) throws Exception
