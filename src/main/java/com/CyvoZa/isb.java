@@ -32,8 +32,8 @@ public void aftertextchangedf5909bccd3d9(Aid_YuCodeX $)
 	$.javanew("(对象,\"android.app.ProgressDialog\", \"Context\", activity)");
 	$.cls("(\"android.app.ProgressDialog\", 类)");
 	$.javax("(对象, 对象, 类, \"show\", \"Context\", activity, \"CharSequence\", null, \"CharSequence\", \"正在上传,服务器有点慢耐心等待…\", \"boolean\", false, \"boolean\", false, \"android.content.DialogInterface$OnCancelListener\", 返回事件)");
-	// The dialog is cancelled only when the reply contains "data". Otherwise it stays open. On
-	// success, files.file goes to sss.base64 and sss.jpgg is set to "有".
-	$.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");
+	// The dialog is cancelled once the upload ends, whatever the reply. When the reply contains
+	// "data", files.file goes to sss.base64 and sss.jpgg is set to "有".
+	$.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\nf(e?\"data\")\n{\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");
 }
 }

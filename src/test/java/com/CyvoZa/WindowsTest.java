@@ -3,6 +3,7 @@ package com.CyvoZa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.iapp.app.Aid_YuCodeX;
 import com.iapp.app.Start;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -84,6 +85,23 @@ public class WindowsTest
 	}
 
 	@Test
+	public void i2AndIjsksParseALinkThatHoldsItsScheme()
+	{
+		// The runtime finds "http" in the link, so the first statement holds; the request still goes out.
+		Aid_YuCodeX runtime = new Aid_YuCodeX()
+		{
+			@Override
+			public boolean is(Object value)
+			{
+				return true;
+			}
+		};
+		new i2().clicki1c1067cbba0e(runtime);
+		new ijsks().clickifd4de87a9a5a(runtime);
+		assertEquals(2, runtime.commands.stream().filter(command -> command.startsWith("f(wz==\"\")")).count());
+	}
+
+	@Test
 	public void i2AndIjsksOpenTheDownloadWindow() throws Exception
 	{
 		for (String[] window : new String[][] { { "i2", "clickicf1d7ccf810f" }, { "ijsks", "clicki27a626dc2e2f" } })
@@ -147,6 +165,6 @@ public class WindowsTest
 				"javanew(对象,\"android.app.ProgressDialog\"",
 				"cls(\"android.app.ProgressDialog\", 类)",
 				"javax(对象, 对象, 类, \"show\",…\"boolean\", false, \"boolean\", false,",
-				"t()…huf(a, null, c, d, e)…f(e?\"data\")…Dialog.cancel");
+				"t()…huf(a, null, c, d, e)…ufnsui()\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\nf(e?\"data\")…sss base64=oo");
 	}
 }
